@@ -23,7 +23,7 @@ public class FirstScreenActivity extends Activity{
 		// Must precede findViewById, which finds nothing before the layout is set.
 		setContentView(R.layout.main);		
 		
-		about_webview = (WebView) findViewById(R.id.about_webview);
+		about_webview = findViewById(R.id.about_webview);
 	    WebSettings webSettings = about_webview.getSettings();
 	    webSettings.setSavePassword(false);
 	    webSettings.setSaveFormData(false);
